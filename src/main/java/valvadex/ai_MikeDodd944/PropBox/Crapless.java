@@ -67,7 +67,8 @@ public class Crapless extends Fragment implements View.OnTouchListener {
         if (view.findViewById(R.id.image) != null) {
             final String betTxt = betAmount.getText().toString();
             // A blank bet skips the lookup. Any other text must parse as a number, or
-            // Double.valueOf in the payout methods throws NumberFormatException.
+            // Double.valueOf in the payout methods throws NumberFormatException and the payout is
+            // cleared below.
             if (betTxt.trim().length() != 0) {
                 switch (action) {
                     case MotionEvent.ACTION_DOWN: handledHere = true; break;
@@ -79,14 +80,21 @@ public class Crapless extends Fragment implements View.OnTouchListener {
                         int tolerance = 25;
                         // The first matching target wins, so order only matters if two targets
                         // fall within tolerance of each other.
-                        if (ct.closeMatch(Color.argb(0, 255, 106, 0), touchColor, tolerance)) {
-                            two(); // Place 2
-                        } else if (ct.closeMatch(Color.argb(0, 0, 0, 0), touchColor, tolerance)) {
-                            three(); // Place 3
-                        } else if (ct.closeMatch(Color.argb(0, 255, 216, 0), touchColor, tolerance)) {
-                            eleven(); // Place 11
-                        } else if (ct.closeMatch(Color.argb(0, 0, 38, 255), touchColor, tolerance)) {
-                            twelve(); // Place 12
+                        // Text the handlers cannot parse as a bet, such as ten digits or a lone
+                        // point, throws NumberFormatException. The payout is then cleared, so the
+                        // last one is not read as this bet's.
+                        try {
+                            if (ct.closeMatch(Color.argb(0, 255, 106, 0), touchColor, tolerance)) {
+                                two(); // Place 2
+                            } else if (ct.closeMatch(Color.argb(0, 0, 0, 0), touchColor, tolerance)) {
+                                three(); // Place 3
+                            } else if (ct.closeMatch(Color.argb(0, 255, 216, 0), touchColor, tolerance)) {
+                                eleven(); // Place 11
+                            } else if (ct.closeMatch(Color.argb(0, 0, 38, 255), touchColor, tolerance)) {
+                                twelve(); // Place 12
+                            }
+                        } catch (NumberFormatException e) {
+                            outputText.setText("");
                         }
                         handledHere = true; break;
                     default: handledHere = false;

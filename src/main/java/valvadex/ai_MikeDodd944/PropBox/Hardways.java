@@ -64,22 +64,29 @@ public class Hardways extends Fragment implements View.OnTouchListener {
                         int touchColor = getHotspotColor(R.id.image_areas, evX, evY);
                         ColorTool ct = new ColorTool();
                         int tolerance = 25;
-                        if (ct.closeMatch(Color.argb(0, 255, 0, 0), touchColor, tolerance)) {
-                            // This must be set before the call, because the payout methods read it
-                            // to pick the label.
-                            pickedNumber = 6;
-                            // The bet must be whole-number text here. Integer.valueOf throws
-                            // NumberFormatException on "12.5", which Crapless would accept.
-                            hardsixeight(Integer.valueOf(betAmount.getText().toString())); // Hard 6
-                        } else if (ct.closeMatch(Color.argb(0, 0, 38, 255), touchColor, tolerance)) {
-                            pickedNumber = 8;
-                            hardsixeight(Integer.valueOf(betAmount.getText().toString())); // Hard 8
-                        } else if (ct.closeMatch(Color.argb(0, 255, 216, 0), touchColor, tolerance)) {
-                            pickedNumber = 4;
-                            hardfourten(Integer.valueOf(betAmount.getText().toString())); // Hard 4
-                        } else if (ct.closeMatch(Color.argb(0, 76, 255, 0), touchColor, tolerance)) {
-                            pickedNumber = 10;
-                            hardfourten(Integer.valueOf(betAmount.getText().toString())); // Hard 10
+                        // Text the handlers cannot parse as a bet, such as ten digits or a lone
+                        // point, throws NumberFormatException. The payout is then cleared, so the
+                        // last one is not read as this bet's.
+                        try {
+                            if (ct.closeMatch(Color.argb(0, 255, 0, 0), touchColor, tolerance)) {
+                                // This must be set before the call, because the payout methods read it
+                                // to pick the label.
+                                pickedNumber = 6;
+                                // The bet must be whole-number text here. Integer.valueOf throws
+                                // NumberFormatException on "12.5", which Crapless would accept.
+                                hardsixeight(Integer.valueOf(betAmount.getText().toString())); // Hard 6
+                            } else if (ct.closeMatch(Color.argb(0, 0, 38, 255), touchColor, tolerance)) {
+                                pickedNumber = 8;
+                                hardsixeight(Integer.valueOf(betAmount.getText().toString())); // Hard 8
+                            } else if (ct.closeMatch(Color.argb(0, 255, 216, 0), touchColor, tolerance)) {
+                                pickedNumber = 4;
+                                hardfourten(Integer.valueOf(betAmount.getText().toString())); // Hard 4
+                            } else if (ct.closeMatch(Color.argb(0, 76, 255, 0), touchColor, tolerance)) {
+                                pickedNumber = 10;
+                                hardfourten(Integer.valueOf(betAmount.getText().toString())); // Hard 10
+                            }
+                        } catch (NumberFormatException e) {
+                            outputText.setText("");
                         }
                         // Reset after every tap so the field holds a number only while a payout is
                         // built. If no colour matched, text and outputText keep what they had.

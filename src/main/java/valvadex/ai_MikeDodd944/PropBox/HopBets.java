@@ -98,60 +98,67 @@ public class HopBets extends Fragment implements View.OnTouchListener {
                     int tolerance = 25;
 
                     /**====DICE COMBINATIONS====**/
-                    if     (ct.closeMatch(Color.argb(0,255,106,0), touchColor, tolerance))
-                        onethree();
-                    else if(ct.closeMatch(Color.argb(0,127,89,63), touchColor, tolerance))
-                        twotwo();
+                    // Text the handlers cannot parse as a bet, such as ten digits or a lone point,
+                    // throws NumberFormatException. The payout is then cleared, so the last one is
+                    // not read as this bet's.
+                    try {
+                        if     (ct.closeMatch(Color.argb(0,255,106,0), touchColor, tolerance))
+                            onethree();
+                        else if(ct.closeMatch(Color.argb(0,127,89,63), touchColor, tolerance))
+                            twotwo();
 
-                    else if(ct.closeMatch(Color.argb(0,127,51,0), touchColor, tolerance))
-                        four();
-                    else if(ct.closeMatch(Color.argb(0,182,255,0), touchColor, tolerance))
-                        onefour();
-                    else if(ct.closeMatch(Color.argb(0,109,127,63), touchColor, tolerance))
-                        twothree();
-                    else if(ct.closeMatch(Color.argb(0,91,127,0), touchColor, tolerance))
-                        five();
-                    else if(ct.closeMatch(Color.argb(0,0,127,70), touchColor, tolerance))
-                        onefive();
-                    else if (ct.closeMatch(Color.argb(0, 127, 255, 197), touchColor, tolerance)) {
-                        twofour();
+                        else if(ct.closeMatch(Color.argb(0,127,51,0), touchColor, tolerance))
+                            four();
+                        else if(ct.closeMatch(Color.argb(0,182,255,0), touchColor, tolerance))
+                            onefour();
+                        else if(ct.closeMatch(Color.argb(0,109,127,63), touchColor, tolerance))
+                            twothree();
+                        else if(ct.closeMatch(Color.argb(0,91,127,0), touchColor, tolerance))
+                            five();
+                        else if(ct.closeMatch(Color.argb(0,0,127,70), touchColor, tolerance))
+                            onefive();
+                        else if (ct.closeMatch(Color.argb(0, 127, 255, 197), touchColor, tolerance)) {
+                            twofour();
+                        }
+                        else if(ct.closeMatch(Color.argb(0,0,127,127), touchColor, tolerance))
+                            threethree();
+                        else if(ct.closeMatch(Color.argb(0,0,255,144), touchColor, tolerance))
+                            six();
+                        else if(ct.closeMatch(Color.argb(0,63,127,98), touchColor, tolerance))
+                            sixeasy();
+                        else if(ct.closeMatch(Color.argb(0,0,74,127), touchColor, tolerance))
+                            onesix();
+                        else if(ct.closeMatch(Color.argb(0,127,201,255), touchColor, tolerance))
+                            twofive();
+                        else if(ct.closeMatch( Color.argb(0,63,100,127), touchColor, tolerance))
+                            threefour();
+                        else if(ct.closeMatch(Color.argb(0,0,148,255), touchColor, tolerance))
+                            seven();
+                        else if(ct.closeMatch(Color.argb(0,0,19,127), touchColor, tolerance))
+                            twosix();
+                        else if(ct.closeMatch(Color.argb(0,127,146,255), touchColor, tolerance))
+                            threefive();
+                        else if(ct.closeMatch(Color.argb(0,161,127,255), touchColor, tolerance))
+                            fourfour();
+                        else if(ct.closeMatch(Color.argb(0,72,0,255), touchColor, tolerance))
+                            eight();
+                        else if(ct.closeMatch(Color.argb(0,63,73,127), touchColor, tolerance))
+                            eighteasy();
+                        else if(ct.closeMatch(Color.argb(0,255,0,220), touchColor, tolerance))
+                            threesix();
+                        else if(ct.closeMatch(Color.argb(0,255,127,237), touchColor, tolerance))
+                            fourfive();
+                        else if(ct.closeMatch(Color.argb(0,127,0,110), touchColor, tolerance))
+                            nine();
+                        else if(ct.closeMatch(Color.argb(0,158,158,158), touchColor, tolerance))
+                            foursix();
+                        else if(ct.closeMatch(Color.argb(0,255,127,127), touchColor, tolerance))
+                            fivefive();
+                        else if(ct.closeMatch(Color.argb(0,255,0,0), touchColor, tolerance))
+                            ten();
+                    } catch (NumberFormatException e) {
+                        outputText.setText("");
                     }
-                    else if(ct.closeMatch(Color.argb(0,0,127,127), touchColor, tolerance))
-                        threethree();
-                    else if(ct.closeMatch(Color.argb(0,0,255,144), touchColor, tolerance))
-                        six();
-                    else if(ct.closeMatch(Color.argb(0,63,127,98), touchColor, tolerance))
-                        sixeasy();
-                    else if(ct.closeMatch(Color.argb(0,0,74,127), touchColor, tolerance))
-                        onesix();
-                    else if(ct.closeMatch(Color.argb(0,127,201,255), touchColor, tolerance))
-                        twofive();
-                    else if(ct.closeMatch( Color.argb(0,63,100,127), touchColor, tolerance))
-                        threefour();
-                    else if(ct.closeMatch(Color.argb(0,0,148,255), touchColor, tolerance))
-                        seven();
-                    else if(ct.closeMatch(Color.argb(0,0,19,127), touchColor, tolerance))
-                        twosix();
-                    else if(ct.closeMatch(Color.argb(0,127,146,255), touchColor, tolerance))
-                        threefive();
-                    else if(ct.closeMatch(Color.argb(0,161,127,255), touchColor, tolerance))
-                        fourfour();
-                    else if(ct.closeMatch(Color.argb(0,72,0,255), touchColor, tolerance))
-                        eight();
-                    else if(ct.closeMatch(Color.argb(0,63,73,127), touchColor, tolerance))
-                        eighteasy();
-                    else if(ct.closeMatch(Color.argb(0,255,0,220), touchColor, tolerance))
-                        threesix();
-                    else if(ct.closeMatch(Color.argb(0,255,127,237), touchColor, tolerance))
-                        fourfive();
-                    else if(ct.closeMatch(Color.argb(0,127,0,110), touchColor, tolerance))
-                        nine();
-                    else if(ct.closeMatch(Color.argb(0,158,158,158), touchColor, tolerance))
-                        foursix();
-                    else if(ct.closeMatch(Color.argb(0,255,127,127), touchColor, tolerance))
-                        fivefive();
-                    else if(ct.closeMatch(Color.argb(0,255,0,0), touchColor, tolerance))
-                        ten();
 
                     handledHere = true;
                     break;

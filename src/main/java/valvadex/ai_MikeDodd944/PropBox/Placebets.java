@@ -85,24 +85,31 @@ public class Placebets extends Fragment implements View.OnTouchListener {
 					ColorTool ct = new ColorTool();
 					// The tests run in order and the first close match wins, so hotspot colours
 					// that lie within tolerance of each other resolve to the earlier number.
-					if (ct.closeMatch(Color.argb(0, 255, 106, 0), touchColor,
-							25)) {
-						four();
-					} else if (ct.closeMatch(Color.argb(0, 0, 0, 0),
-							touchColor, 25)) {
-						five();
-					} else if (ct.closeMatch(Color.argb(0, 76, 255, 0),
-							touchColor, 25)) {
-						six();
-					} else if (ct.closeMatch(Color.argb(0, 255, 0, 0),
-							touchColor, 25)) {
-						eight();
-					} else if (ct.closeMatch(Color.argb(0, 255, 216, 0),
-							touchColor, 25)) {
-						nine();
-					} else if (ct.closeMatch(Color.argb(0, 0, 38, 255),
-							touchColor, 25)) {
-						ten();
+					// Text the handlers cannot parse as a bet, such as ten digits or a lone point,
+					// throws NumberFormatException. The payout is then cleared, so the last one is
+					// not read as this bet's.
+					try {
+						if (ct.closeMatch(Color.argb(0, 255, 106, 0), touchColor,
+								25)) {
+							four();
+						} else if (ct.closeMatch(Color.argb(0, 0, 0, 0),
+								touchColor, 25)) {
+							five();
+						} else if (ct.closeMatch(Color.argb(0, 76, 255, 0),
+								touchColor, 25)) {
+							six();
+						} else if (ct.closeMatch(Color.argb(0, 255, 0, 0),
+								touchColor, 25)) {
+							eight();
+						} else if (ct.closeMatch(Color.argb(0, 255, 216, 0),
+								touchColor, 25)) {
+							nine();
+						} else if (ct.closeMatch(Color.argb(0, 0, 38, 255),
+								touchColor, 25)) {
+							ten();
+						}
+					} catch (NumberFormatException e) {
+						outputText.setText("");
 					}
 					handledHere = true;
 					break;
@@ -171,8 +178,8 @@ public class Placebets extends Fragment implements View.OnTouchListener {
 	// 9 - (X/3)*2
 	// 10 - (X/2)
 	public void four() {
-		// Only blankness is checked by onTouch, so the field must hold text that parses as a
-		// number.
+		// Only blankness is checked by onTouch. Text that does not parse as a number throws
+		// here, and onTouch then clears the payout.
 		Double betamount = Double.parseDouble(betAmount.getText().toString());
 		String dfBetamount = df.format(betamount);
 		String dfremainder = df.format(betamount % 5);

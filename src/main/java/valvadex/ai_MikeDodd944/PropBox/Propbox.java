@@ -68,8 +68,8 @@ public class Propbox extends Fragment implements View.OnTouchListener {
 			return handledHere;
 
 		// With an empty or blank bet nothing is computed and the touch is left unhandled. Text
-		// that is not a number still gets through this check, and the parse in the handler then
-		// throws NumberFormatException.
+		// that is not a number still gets through this check; the parse in the handler then
+		// throws NumberFormatException, and the payout is cleared below.
 		if(betAmount.getText().toString().trim().length() != 0) {
 		
 			switch (action) {
@@ -92,56 +92,63 @@ public class Propbox extends Fragment implements View.OnTouchListener {
 				// Checks run in order and the first close match wins, so a color within tolerance
 				// of two references always resolves to the earlier one. A touch matching no
 				// reference changes nothing but is still reported as handled.
-				if(ct.closeMatch(Color.argb(0, 0, 255, 0), touchColor, 25)){
-					sevenPressed();
-				}			
-				else if(ct.closeMatch(Color.argb(0, 255, 0, 0), touchColor, 25)){
-					hightwo();
-				}
-				else if(ct.closeMatch(Color.argb(0, 255, 174, 201), touchColor, 25)){
-					highthree();
-				}
-				else if(ct.closeMatch(Color.argb(0, 255, 127, 39), touchColor, 25)){
-					higheleven();
-				}
-				else if(ct.closeMatch(Color.argb(0, 255, 242, 0), touchColor, 25)){
-					hightwelve();
-				}
-				else if(ct.closeMatch(Color.argb(0, 0, 0, 255), touchColor, 25)){
-					two();
-				}
-				else if(ct.closeMatch(Color.argb(0, 0, 255, 255), touchColor, 25)){
-					twelve();
-				}
-				else if(ct.closeMatch(Color.argb(0, 80, 0, 80), touchColor, 25)){
-					three();
-				}
-				else if(ct.closeMatch(Color.argb(0, 255, 0, 255), touchColor, 25)){
-					eleven();
-				}
-				else if(ct.closeMatch(Color.argb(0, 80, 80, 80), touchColor, 25)){
-					horn();
-				}
-				else if(ct.closeMatch(Color.argb(0, 80, 0, 0), touchColor, 25)){
-					highlow();
-				}
-				else if(ct.closeMatch(Color.argb(0, 0, 80, 0), touchColor, 25)){
-					eleventwelve();
-				}
-				else if(ct.closeMatch(Color.argb(0, 80, 80, 0), touchColor, 25)){
-					aceacedeuce();
-				}
-				else if(ct.closeMatch(Color.argb(0, 0, 0, 80), touchColor, 25)){
-					acedeuceyo();
-				}
-				else if(ct.closeMatch(Color.argb(0, 185, 122, 87), touchColor, 25)){
-					whirl();
-				}
-				else if(ct.closeMatch(Color.argb(0, 0, 0, 0), touchColor, 25)){
-					craps();
-				}
-				else if(ct.closeMatch(Color.argb(0, 192, 192, 192), touchColor, 25)){
-					cande();
+				// Text the handlers cannot parse as a bet, such as ten digits or a lone point,
+				// throws NumberFormatException. The payout is then cleared, so the last one is not
+				// read as this bet's.
+				try {
+					if(ct.closeMatch(Color.argb(0, 0, 255, 0), touchColor, 25)){
+						sevenPressed();
+					}			
+					else if(ct.closeMatch(Color.argb(0, 255, 0, 0), touchColor, 25)){
+						hightwo();
+					}
+					else if(ct.closeMatch(Color.argb(0, 255, 174, 201), touchColor, 25)){
+						highthree();
+					}
+					else if(ct.closeMatch(Color.argb(0, 255, 127, 39), touchColor, 25)){
+						higheleven();
+					}
+					else if(ct.closeMatch(Color.argb(0, 255, 242, 0), touchColor, 25)){
+						hightwelve();
+					}
+					else if(ct.closeMatch(Color.argb(0, 0, 0, 255), touchColor, 25)){
+						two();
+					}
+					else if(ct.closeMatch(Color.argb(0, 0, 255, 255), touchColor, 25)){
+						twelve();
+					}
+					else if(ct.closeMatch(Color.argb(0, 80, 0, 80), touchColor, 25)){
+						three();
+					}
+					else if(ct.closeMatch(Color.argb(0, 255, 0, 255), touchColor, 25)){
+						eleven();
+					}
+					else if(ct.closeMatch(Color.argb(0, 80, 80, 80), touchColor, 25)){
+						horn();
+					}
+					else if(ct.closeMatch(Color.argb(0, 80, 0, 0), touchColor, 25)){
+						highlow();
+					}
+					else if(ct.closeMatch(Color.argb(0, 0, 80, 0), touchColor, 25)){
+						eleventwelve();
+					}
+					else if(ct.closeMatch(Color.argb(0, 80, 80, 0), touchColor, 25)){
+						aceacedeuce();
+					}
+					else if(ct.closeMatch(Color.argb(0, 0, 0, 80), touchColor, 25)){
+						acedeuceyo();
+					}
+					else if(ct.closeMatch(Color.argb(0, 185, 122, 87), touchColor, 25)){
+						whirl();
+					}
+					else if(ct.closeMatch(Color.argb(0, 0, 0, 0), touchColor, 25)){
+						craps();
+					}
+					else if(ct.closeMatch(Color.argb(0, 192, 192, 192), touchColor, 25)){
+						cande();
+					}
+				} catch (NumberFormatException e) {
+					outputText.setText("");
 				}
 
 				handledHere = true;

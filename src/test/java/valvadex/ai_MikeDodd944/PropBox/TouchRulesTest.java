@@ -41,4 +41,20 @@ public class TouchRulesTest extends AppScreen {
             assertEquals(payout, tap(-10, 5000));
         }
     }
+
+    /**
+     * What a field takes but no handler can parse: ten digits where a whole number is read, a lone
+     * point where a decimal is. The old payout is cleared, not left to be read as this bet's.
+     */
+    @Test
+    public void betThatDoesNotParseClearsThePayout() {
+        String[] noBet = {"3000000000", ".", "3000000000", "3000000000", "."};
+        for (int page = 0; page < BET_POINT.length; page++) {
+            open(page);
+            bet("5");
+            assertFalse(tap(BET_POINT[page][0], BET_POINT[page][1]).isEmpty());
+            bet(noBet[page]);
+            assertEquals("", tap(BET_POINT[page][0], BET_POINT[page][1]));
+        }
+    }
 }
