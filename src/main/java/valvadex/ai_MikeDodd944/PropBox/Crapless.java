@@ -149,7 +149,7 @@ public class Crapless extends Fragment implements View.OnTouchListener {
         Integer betVal = Integer.valueOf(txt);
         // The remainder is added back uncut, and only the total is cut when formatted. For a bet
         // of 12.5: 2 * 27 + 2.5 = 56.5, shown as "56".
-        ibet = Double.valueOf((double) ((betVal) * 27) + (ibet % 5));
+        ibet = Double.valueOf(((betVal) * 27) + (ibet % 5));
         txt = df.format(ibet);
 
         Double Buy = 6.0; // odds of buy bet
@@ -181,7 +181,7 @@ public class Crapless extends Fragment implements View.OnTouchListener {
         String check = df.format((ibet % 5));
         txt = (df.format((ibet / 5)));
         Integer betVal = Integer.valueOf(txt);
-        ibet = Double.valueOf((double) ((betVal) * 13) + (ibet % 5));
+        ibet = Double.valueOf(((betVal) * 13) + (ibet % 5));
         txt = df.format(ibet);
 
         Double Buy = 3.0; // odds of buy bet
@@ -212,7 +212,7 @@ public class Crapless extends Fragment implements View.OnTouchListener {
         String check = df.format((ibet % 5));
         txt = (df.format((ibet / 5)));
         Integer betVal = Integer.valueOf(txt);
-        ibet = Double.valueOf((double) ((betVal) * 13) + (ibet % 5));
+        ibet = Double.valueOf(((betVal) * 13) + (ibet % 5));
         txt = df.format(ibet);
 
         Double Buy = 3.0; // odds of buy bet
@@ -243,7 +243,7 @@ public class Crapless extends Fragment implements View.OnTouchListener {
         String check = df.format((ibet % 5));
         txt = (df.format((ibet / 5)));
         Integer betVal = Integer.valueOf(txt);
-        ibet = Double.valueOf((double) ((betVal) * 27) + (ibet % 5));
+        ibet = Double.valueOf(((betVal) * 27) + (ibet % 5));
         txt = df.format(ibet);
 
         Double Buy = 6.0; // odds of buy bet

@@ -217,7 +217,7 @@ public class HopBets extends Fragment implements View.OnTouchListener {
      public void onethree(){
             Integer bettedAmount = Integer.valueOf(betAmount.getText().toString());
             // A bet of 10 pays 150.
-            Integer fifteenAmount = (Integer) 15*bettedAmount;
+            Integer fifteenAmount = 15*bettedAmount;
 
             if  (showKeys.isChecked()) {
                 outputText.setText("Hop the 4 (1-3)\n\n1 - 3 Rolls: 15 * (" + bettedAmount + ") = " + fifteenAmount);
@@ -231,7 +231,7 @@ public class HopBets extends Fragment implements View.OnTouchListener {
      */
     public void twotwo(){
             Integer bettedAmount = Integer.valueOf(betAmount.getText().toString());
-            Integer thirtyAmount = (Integer) 30*bettedAmount;
+            Integer thirtyAmount = 30*bettedAmount;
 
         if  (showKeys.isChecked()) {
             outputText.setText("Hop the Hard 4 (2-2)\n\n2 - 2 Rolls: 30 * (" + bettedAmount + ") = " + thirtyAmount);
@@ -245,8 +245,8 @@ public class HopBets extends Fragment implements View.OnTouchListener {
      */
     public void four () {
             Integer bettedAmount = Integer.valueOf(betAmount.getText().toString());
-            Integer sevenAmount = (Integer)7*bettedAmount;
-            Integer fifteenAmount = (Integer)15*bettedAmount;
+            Integer sevenAmount = 7*bettedAmount;
+            Integer fifteenAmount = 15*bettedAmount;
 
         if  (showKeys.isChecked()) {
             outputText.setText("Hop the 4s\n\n1 - 3 Rolls: 7 * (" + bettedAmount + ") = " + sevenAmount + "\n2 - 2 Rolls: 15 * (" + bettedAmount + ") = " + fifteenAmount);
@@ -257,7 +257,7 @@ public class HopBets extends Fragment implements View.OnTouchListener {
 
     public void onefour(){
             Integer bettedAmount = Integer.valueOf(betAmount.getText().toString());
-            Integer fifteenAmount = (Integer) 15*bettedAmount;
+            Integer fifteenAmount = 15*bettedAmount;
 
         if  (showKeys.isChecked()) {
             outputText.setText("Hop the 5 (1-4)\n\n1 - 4 Rolls: 15 * (" + bettedAmount + ") = " + fifteenAmount);
@@ -268,7 +268,7 @@ public class HopBets extends Fragment implements View.OnTouchListener {
 
     public void twothree(){
             Integer bettedAmount = Integer.valueOf(betAmount.getText().toString());
-            Integer fifteenAmount = (Integer) 15*bettedAmount;
+            Integer fifteenAmount = 15*bettedAmount;
 
         if  (showKeys.isChecked()) {
             outputText.setText("Hop the 5 (2-3)\n\n2 - 3 Rolls: 15 * (" + bettedAmount + ") = " + fifteenAmount);
@@ -282,7 +282,7 @@ public class HopBets extends Fragment implements View.OnTouchListener {
      */
     public void five () {
             Integer bettedAmount = Integer.valueOf(betAmount.getText().toString());
-            Integer sevenAmount = (Integer)7*bettedAmount;
+            Integer sevenAmount = 7*bettedAmount;
 
         if  (showKeys.isChecked()) {
             outputText.setText("Hop the 5s\n\n1 - 4 Rolls: 7 * (" + bettedAmount + ") = " + sevenAmount + "\n2 - 3 Rolls: 7 * (" + bettedAmount + ") = " + sevenAmount);
@@ -293,7 +293,7 @@ public class HopBets extends Fragment implements View.OnTouchListener {
 
     public void onefive(){
             Integer bettedAmount = Integer.valueOf(betAmount.getText().toString());
-            Integer fifteenAmount = (Integer) 15*bettedAmount;
+            Integer fifteenAmount = 15*bettedAmount;
 
         if  (showKeys.isChecked()) {
             outputText.setText("Hop the 6 (1-5)\n\n1 - 5 Rolls: 15 * (" + bettedAmount + ") = " + fifteenAmount);
@@ -304,7 +304,7 @@ public class HopBets extends Fragment implements View.OnTouchListener {
 
     public void twofour(){
             Integer bettedAmount = Integer.valueOf(betAmount.getText().toString());
-            Integer fifteenAmount = (Integer) 15*bettedAmount;
+            Integer fifteenAmount = 15*bettedAmount;
 
         if  (showKeys.isChecked()) {
             outputText.setText("Hop the 6 (2-4)\n\n2 - 4 Rolls: 15 * (" + bettedAmount + ") = " + fifteenAmount);
@@ -315,7 +315,7 @@ public class HopBets extends Fragment implements View.OnTouchListener {
 
     public void threethree(){
             Integer bettedAmount = Integer.valueOf(betAmount.getText().toString());
-            Integer thirtyAmount = (Integer) 30*bettedAmount;
+            Integer thirtyAmount = 30*bettedAmount;
 
         if  (showKeys.isChecked()) {
             outputText.setText("Hop the Hard 6 (3-3)\n\n3 - 3 Rolls: 30 * (" + bettedAmount + ") = " + thirtyAmount);
@@ -334,10 +334,10 @@ public class HopBets extends Fragment implements View.OnTouchListener {
             String bettingAmount = df.format(bettedAmount);
             // Pays 4 times the bet plus a third of it, then truncates. A bet of 5 gives 20 + 1.67
             // = 21.67, shown as "21". A bet of 3 gives 12 + 1 = 13.
-            String easyAmount = df.format((double)4*bettedAmount + bettedAmount/3.0);
+            String easyAmount = df.format(4*bettedAmount + bettedAmount/3.0);
             // The hard combination pays 9 times the bet plus a third. A bet of 5 gives 45 + 1.67 =
             // 46.67, shown as "46".
-            String hardAmount = df.format((double)9*bettedAmount + bettedAmount/3.0);
+            String hardAmount = df.format(9*bettedAmount + bettedAmount/3.0);
 
             if (showKeys.isChecked()){
                 outputText.setText("Hop the 6s\n\n1 - 5 Rolls: 4 * (" + bettingAmount + ") + 1/3(" + bettingAmount + ") = " + easyAmount + "\n2 - 4 Rolls: 4 * (" + bettingAmount + ") + 1/3(" + bettingAmount + ") = " + easyAmount + "\n3 - 3 Rolls: 9 * (" + bettingAmount + ") + 1/3(" + bettingAmount + ") = " + hardAmount);
@@ -351,7 +351,7 @@ public class HopBets extends Fragment implements View.OnTouchListener {
      */
     public void sixeasy(){
             Integer bettedAmount = Integer.valueOf(betAmount.getText().toString());
-            Integer sevenAmount = (Integer) 7*bettedAmount;
+            Integer sevenAmount = 7*bettedAmount;
 
         if  (showKeys.isChecked()) {
             outputText.setText("Hop the 6 Easy\n\n1 - 5 Rolls: 7 * (" + bettedAmount + ") = " + sevenAmount + "\n2 - 4 Rolls: 7 * (" + bettedAmount + ") = " + sevenAmount);
@@ -362,7 +362,7 @@ public class HopBets extends Fragment implements View.OnTouchListener {
 
     public void onesix(){
             Integer bettedAmount = Integer.valueOf(betAmount.getText().toString());
-            Integer fifteenAmount = (Integer) 15*bettedAmount;
+            Integer fifteenAmount = 15*bettedAmount;
 
         if  (showKeys.isChecked()) {
             outputText.setText("Hop the 7 (1-6)\n\n1 - 6 Rolls: 15 * (" + bettedAmount + ") = " + fifteenAmount);
@@ -373,7 +373,7 @@ public class HopBets extends Fragment implements View.OnTouchListener {
 
     public void twofive(){
             Integer bettedAmount = Integer.valueOf(betAmount.getText().toString());
-            Integer fifteenAmount = (Integer) 15*bettedAmount;
+            Integer fifteenAmount = 15*bettedAmount;
 
         if  (showKeys.isChecked()) {
             outputText.setText("Hop the 7 (2-5)\n\n2 - 5 Rolls: 15 * (" + bettedAmount + ") = " + fifteenAmount);
@@ -384,7 +384,7 @@ public class HopBets extends Fragment implements View.OnTouchListener {
 
     public void threefour(){
             Integer bettedAmount = Integer.valueOf(betAmount.getText().toString());
-            Integer fifteenAmount = (Integer) 15*bettedAmount;
+            Integer fifteenAmount = 15*bettedAmount;
 
         if  (showKeys.isChecked()) {
             outputText.setText("Hop the 7 (3-4)\n\n3 - 4 Rolls: 15 * (" + bettedAmount + ") = " + fifteenAmount);
@@ -399,7 +399,7 @@ public class HopBets extends Fragment implements View.OnTouchListener {
     public void seven (){
             Double bettedAmount = Double.valueOf(betAmount.getText().toString());
             String bettingAmount = df.format(bettedAmount);
-            String easyAmount = df.format((double)4*bettedAmount + bettedAmount/3.0);
+            String easyAmount = df.format(4*bettedAmount + bettedAmount/3.0);
 
             if (showKeys.isChecked()){
                 outputText.setText("Hop the 7s\n\n1 - 6 Rolls: 4 * (" + bettingAmount + ") + 1/3(" + bettingAmount + ") = " + easyAmount + "\n2 - 5 Rolls: 4 * (" + bettingAmount + ") + 1/3(" + bettingAmount + ") = " + easyAmount + "\n3 - 4 Rolls: 4 * (" + bettingAmount + ") + 1/3(" + bettingAmount + ") = " + easyAmount);
@@ -410,7 +410,7 @@ public class HopBets extends Fragment implements View.OnTouchListener {
 
     public void twosix(){
             Integer bettedAmount = Integer.valueOf(betAmount.getText().toString());
-            Integer fifteenAmount = (Integer) 15*bettedAmount;
+            Integer fifteenAmount = 15*bettedAmount;
 
         if  (showKeys.isChecked()) {
             outputText.setText("Hop the 8 (2-6)\n\n2 - 6 Rolls: 15 * (" + bettedAmount + ") = " + fifteenAmount);
@@ -421,7 +421,7 @@ public class HopBets extends Fragment implements View.OnTouchListener {
 
     public void threefive(){
             Integer bettedAmount = Integer.valueOf(betAmount.getText().toString());
-            Integer fifteenAmount = (Integer) 15*bettedAmount;
+            Integer fifteenAmount = 15*bettedAmount;
 
         if  (showKeys.isChecked()) {
             outputText.setText("Hop the 8 (3-5)\n\n3 - 5 Rolls: 15 * (" + bettedAmount + ") = " + fifteenAmount);
@@ -432,7 +432,7 @@ public class HopBets extends Fragment implements View.OnTouchListener {
 
     public void fourfour(){
             Integer bettedAmount = Integer.valueOf(betAmount.getText().toString());
-            Integer thirtyAmount = (Integer) 30*bettedAmount;
+            Integer thirtyAmount = 30*bettedAmount;
 
         if  (showKeys.isChecked()) {
             outputText.setText("Hop the Hard 8 (4-4)\n\n4 - 4 Rolls: 30 * (" + bettedAmount + ") = " + thirtyAmount);
@@ -448,8 +448,8 @@ public class HopBets extends Fragment implements View.OnTouchListener {
     public void eight () {
             Double bettedAmount = Double.valueOf(betAmount.getText().toString());
             String bettingAmount = df.format(bettedAmount);
-            String easyAmount = df.format((double)4*bettedAmount + bettedAmount/3.0);
-            String hardAmount = df.format((double)9*bettedAmount + bettedAmount/3.0);
+            String easyAmount = df.format(4*bettedAmount + bettedAmount/3.0);
+            String hardAmount = df.format(9*bettedAmount + bettedAmount/3.0);
 
 
             if (showKeys.isChecked()){
@@ -461,7 +461,7 @@ public class HopBets extends Fragment implements View.OnTouchListener {
 
     public void eighteasy () {
             Integer bettedAmount = Integer.valueOf(betAmount.getText().toString());
-            Integer sevenAmount = (Integer) 7*bettedAmount;
+            Integer sevenAmount = 7*bettedAmount;
 
         if  (showKeys.isChecked()) {
             outputText.setText("Hop the 8 Easy\n\n2 - 6 Rolls: 7 * (" + bettedAmount + ") = " + sevenAmount + "\n3 - 5 Rolls: 7 * (" + bettedAmount + ") = " + sevenAmount);
@@ -472,7 +472,7 @@ public class HopBets extends Fragment implements View.OnTouchListener {
 
     public void threesix(){
             Integer bettedAmount = Integer.valueOf(betAmount.getText().toString());
-            Integer fifteenAmount = (Integer) 15*bettedAmount;
+            Integer fifteenAmount = 15*bettedAmount;
 
         if  (showKeys.isChecked()) {
             outputText.setText("Hop the 9 (3-6)\n\n3 - 6 Rolls: 15 * (" + bettedAmount + ") = " + fifteenAmount);
@@ -483,7 +483,7 @@ public class HopBets extends Fragment implements View.OnTouchListener {
 
     public void fourfive(){
             Integer bettedAmount = Integer.valueOf(betAmount.getText().toString());
-            Integer fifteenAmount = (Integer) 15*bettedAmount;
+            Integer fifteenAmount = 15*bettedAmount;
 
         if  (showKeys.isChecked()) {
             outputText.setText("Hop the 9 (4-5)\n\n4 - 5 Rolls: 15 * (" + bettedAmount + ") = " + fifteenAmount);
@@ -493,7 +493,7 @@ public class HopBets extends Fragment implements View.OnTouchListener {
     }
     public void nine () {
             Integer bettedAmount = Integer.valueOf(betAmount.getText().toString());
-            Integer sevenAmount = (Integer) 7*bettedAmount;
+            Integer sevenAmount = 7*bettedAmount;
 
         if  (showKeys.isChecked()) {
             outputText.setText("Hop the 9s\n\n3 - 6 Rolls: 7 * (" + bettedAmount + ") = " + sevenAmount + "\n4 - 5 Rolls: 7 * (" + bettedAmount + ") = " + sevenAmount);
@@ -503,7 +503,7 @@ public class HopBets extends Fragment implements View.OnTouchListener {
     }
     public void foursix(){
             Integer bettedAmount = Integer.valueOf(betAmount.getText().toString());
-            Integer fifteenAmount = (Integer) 15*bettedAmount;
+            Integer fifteenAmount = 15*bettedAmount;
 
         if  (showKeys.isChecked()) {
             outputText.setText("Hop the 10 (4-6)\n\n4 - 6 Rolls: 15 * (" + bettedAmount + ") = " + fifteenAmount);
@@ -514,7 +514,7 @@ public class HopBets extends Fragment implements View.OnTouchListener {
 
     public void fivefive(){
             Integer bettedAmount = Integer.valueOf(betAmount.getText().toString());
-            Integer thirtyAmount = (Integer) 30*bettedAmount;
+            Integer thirtyAmount = 30*bettedAmount;
 
         if  (showKeys.isChecked()) {
             outputText.setText("Hop the Hard 10 (5-5)\n\n5 - 5 Rolls: 30 * (" + bettedAmount + ") = " + thirtyAmount);
@@ -528,8 +528,8 @@ public class HopBets extends Fragment implements View.OnTouchListener {
      */
     public void ten (){
             Integer bettedAmount = Integer.valueOf(betAmount.getText().toString());
-            Integer sevenAmount = (Integer)7*bettedAmount;
-            Integer fifteenAmount = (Integer)15*bettedAmount;
+            Integer sevenAmount = 7*bettedAmount;
+            Integer fifteenAmount = 15*bettedAmount;
 
         if  (showKeys.isChecked()) {
             outputText.setText("Hop the 10s\n\n4 - 6 Rolls: 7 * (" + bettedAmount + ") = " + sevenAmount + "\n5 - 5 Rolls: 15 * (" + bettedAmount + ") = " + fifteenAmount);
