@@ -39,12 +39,12 @@ public class Crapless extends Fragment implements View.OnTouchListener {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.crapless_layout, container, false);
-        outputText = (TextView) rootView.findViewById(R.id.print1);
-        betAmount = (EditText) rootView.findViewById(R.id.betAmount);
-        showKeys = (CheckBox) rootView.findViewById(R.id.checkBox);
-        buyBets = (CheckBox) rootView.findViewById(R.id.BuyBox);
+        outputText = rootView.findViewById(R.id.print1);
+        betAmount = rootView.findViewById(R.id.betAmount);
+        showKeys = rootView.findViewById(R.id.checkBox);
+        buyBets = rootView.findViewById(R.id.BuyBox);
 
-        ImageView imageView = (ImageView) rootView.findViewById(R.id.image);
+        ImageView imageView = rootView.findViewById(R.id.image);
 
         if (imageView != null) {
             imageView.setOnTouchListener(this);
@@ -111,7 +111,7 @@ public class Crapless extends Fragment implements View.OnTouchListener {
      * missing. Coordinates outside the bitmap read pixel (0, 0) instead.
      */
     public int getHotspotColor (int hotspotId, int x, int y) {
-        ImageView img = (ImageView) getView().findViewById(hotspotId);
+        ImageView img = getView().findViewById(hotspotId);
         if (img == null) {
             Log.d("ImageAreasActivity", "Hot spot image not found");
             return 0;

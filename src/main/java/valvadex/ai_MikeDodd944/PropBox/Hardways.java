@@ -34,12 +34,12 @@ public class Hardways extends Fragment implements View.OnTouchListener {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.hardways_layout, container, false);
-        outputText = (TextView) rootView.findViewById(R.id.print1);
-        betAmount = (EditText) rootView.findViewById(R.id.betAmount);
-        showKeys = (CheckBox) rootView.findViewById(R.id.checkBox);
+        outputText = rootView.findViewById(R.id.print1);
+        betAmount = rootView.findViewById(R.id.betAmount);
+        showKeys = rootView.findViewById(R.id.checkBox);
         // Resources are fetched once here, while the fragment is attached.
         res = getResources();
-        ImageView imageView = (ImageView) rootView.findViewById(R.id.image);
+        ImageView imageView = rootView.findViewById(R.id.image);
 
         if (imageView != null) {
             imageView.setOnTouchListener(this);
@@ -106,7 +106,7 @@ public class Hardways extends Fragment implements View.OnTouchListener {
      * missing. Coordinates outside the bitmap read pixel (0, 0).
      */
     public int getHotspotColor (int hotspotId, int x, int y) {
-        ImageView img = (ImageView) getView().findViewById(hotspotId);
+        ImageView img = getView().findViewById(hotspotId);
         if (img == null) {
             Log.d("ImageAreasActivity", "Hot spot image not found");
             return 0;

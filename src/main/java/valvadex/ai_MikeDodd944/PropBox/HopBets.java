@@ -42,11 +42,11 @@ public class HopBets extends Fragment implements View.OnTouchListener {
     {
         View rootView = inflater.inflate(R.layout.hopbets_layout, container, false);
 
-        outputText = (TextView) rootView.findViewById(R.id.print1);
-        betAmount = (EditText) rootView.findViewById(R.id.betAmount);
-        showKeys = (CheckBox) rootView.findViewById(R.id.checkBox);
+        outputText = rootView.findViewById(R.id.print1);
+        betAmount = rootView.findViewById(R.id.betAmount);
+        showKeys = rootView.findViewById(R.id.checkBox);
 
-        ImageView iv = (ImageView) rootView.findViewById(R.id.image);
+        ImageView iv = rootView.findViewById(R.id.image);
         if (iv != null) {
             iv.setOnTouchListener(this);
         }
@@ -186,7 +186,7 @@ public class HopBets extends Fragment implements View.OnTouchListener {
      * Returns 0 when the view or bitmap is missing.
      */
     public int getHotspotColor (int hotspotId, int x, int y) {
-        ImageView img = (ImageView) getView().findViewById(hotspotId);
+        ImageView img = getView().findViewById(hotspotId);
         if (img == null) {
             Log.d("ImageAreasActivity", "Hot spot image not found");
             return 0;

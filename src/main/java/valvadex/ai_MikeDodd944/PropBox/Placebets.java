@@ -39,12 +39,12 @@ public class Placebets extends Fragment implements View.OnTouchListener {
 			Bundle savedInstanceState) {
 		View rootView = inflater.inflate(R.layout.placebets_layout, container,
 				false);
-		outputText = (TextView) rootView.findViewById(R.id.print1);
-		betAmount = (EditText) rootView.findViewById(R.id.betAmount);
-		showKeys = (CheckBox) rootView.findViewById(R.id.checkBox);
-		buyBets = (CheckBox) rootView.findViewById(R.id.BuyBox);
-		layBets = (CheckBox) rootView.findViewById(R.id.LayBox);
-		ImageView iv = (ImageView) rootView.findViewById(R.id.image);
+		outputText = rootView.findViewById(R.id.print1);
+		betAmount = rootView.findViewById(R.id.betAmount);
+		showKeys = rootView.findViewById(R.id.checkBox);
+		buyBets = rootView.findViewById(R.id.BuyBox);
+		layBets = rootView.findViewById(R.id.LayBox);
+		ImageView iv = rootView.findViewById(R.id.image);
 		// Without this image, onTouch is never attached and no number can be chosen.
 		if (iv != null)
 			iv.setOnTouchListener(this);
@@ -127,7 +127,7 @@ public class Placebets extends Fragment implements View.OnTouchListener {
 	}
 
 	public int getHotspotColor(int hotspotId, int x, int y) {
-		ImageView img = (ImageView) getView().findViewById(hotspotId);
+		ImageView img = getView().findViewById(hotspotId);
 		if (img == null) {
 			Log.d("ImageAreasActivity", "Hot spot image not found");
 			// 0 is the same int as Color.argb(0, 0, 0, 0), which is the target onTouch tests for

@@ -33,11 +33,11 @@ public class Propbox extends Fragment implements View.OnTouchListener {
 		View rootView = inflater.inflate(R.layout.propbox_layout, container,
 				false);
 		
-		outputText = (TextView) rootView.findViewById(R.id.print1);
-		betAmount = (EditText) rootView.findViewById(R.id.betAmount);
-		showKeys = (CheckBox) rootView.findViewById(R.id.checkBox);
+		outputText = rootView.findViewById(R.id.print1);
+		betAmount = rootView.findViewById(R.id.betAmount);
+		showKeys = rootView.findViewById(R.id.checkBox);
 
-		ImageView iv = (ImageView) rootView.findViewById(R.id.image);
+		ImageView iv = rootView.findViewById(R.id.image);
 		if (iv != null) {
 			iv.setOnTouchListener(this);
 		}
@@ -176,7 +176,7 @@ public class Propbox extends Fragment implements View.OnTouchListener {
 	public int getHotspotColor(int hotspotId, int x, int y) {
 		int returnColor = 0;
 
-		ImageView img = (ImageView) getView().findViewById(hotspotId);
+		ImageView img = getView().findViewById(hotspotId);
 		if (img == null) {
 			Log.d("ImageAreasActivity", "Hot spot image not found");
 		} else {

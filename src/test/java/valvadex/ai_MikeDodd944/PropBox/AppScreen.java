@@ -27,7 +27,7 @@ public abstract class AppScreen {
 
     protected void open(int page) {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ViewPager pager = (ViewPager) activity.findViewById(R.id.pager);
+        ViewPager pager = activity.findViewById(R.id.pager);
         pager.setCurrentItem(page, false);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         screen = activity.getSupportFragmentManager()

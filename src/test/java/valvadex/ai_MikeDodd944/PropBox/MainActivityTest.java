@@ -23,7 +23,7 @@ public class MainActivityTest extends AppScreen {
         new File("target/screens").mkdirs();
         for (int page = 0; page < names.length; page++) {
             open(page);
-            ViewPager pager = (ViewPager) activity.findViewById(R.id.pager);
+            ViewPager pager = activity.findViewById(R.id.pager);
             assertEquals(names[page], pager.getAdapter().getPageTitle(page));
             for (int id : new int[] {R.id.image, R.id.image_areas, R.id.betAmount, R.id.checkBox, R.id.print1}) {
                 assertNotNull(screen.findViewById(id));

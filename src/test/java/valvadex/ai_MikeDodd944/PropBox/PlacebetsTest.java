@@ -31,8 +31,8 @@ public class PlacebetsTest extends AppScreen {
     public void buyAndLayBoxesSwitchAndClearEachOther() {
         open(4);
         bet("25");
-        CheckBox buy = (CheckBox) screen.findViewById(R.id.BuyBox);
-        CheckBox lay = (CheckBox) screen.findViewById(R.id.LayBox);
+        CheckBox buy = screen.findViewById(R.id.BuyBox);
+        CheckBox lay = screen.findViewById(R.id.LayBox);
         click(R.id.BuyBox);
         assertEquals("Buy Bet / Pass Line Odds Bet 5\nOdds: 3 : 2\n\n5 Rolls: 37\nDont Forget To Pay The Vig!",
                 tap(80, 44));
