@@ -52,7 +52,7 @@ public class Propbox extends Fragment implements View.OnTouchListener {
 	}
 
 	@Override
-	public boolean onTouch(View rootView, MotionEvent ev) {
+	public boolean onTouch(View v, MotionEvent ev) {
 		
 		// The touch point is in the touched view's own pixel coordinates, and getHotspotColor
 		// reads the color image at that same point.
@@ -64,7 +64,7 @@ public class Propbox extends Fragment implements View.OnTouchListener {
 
 		// The listener is attached only to R.id.image; this returns unhandled for any other view,
 		// which also skips hiding the keyboard below.
-		if(rootView.findViewById(R.id.image) == null)
+		if(v.findViewById(R.id.image) == null)
 			return handledHere;
 
 		// With an empty or blank bet nothing is computed and the touch is left unhandled. Text
